@@ -1,0 +1,5 @@
+package com.talrelor.instapdf;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
