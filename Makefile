@@ -7,7 +7,7 @@ all:
 	javac -d build/classes $$(find src/main/java -name '*.java')
 
 check: all
-	@if tail -n +8 build/gen/$(R) | cmp -s - src/main/java/$(R); then echo "1 passed, 0 failed"; \
-	else tail -n +8 build/gen/$(R) | diff src/main/java/$(R) -; echo "0 passed, 1 failed"; exit 1; fi
+	@tail -n +8 build/gen/$(R) | diff src/main/java/$(R) - && echo "1 passed, 0 failed" \
+		|| { echo "0 passed, 1 failed"; exit 1; }
 
 .PHONY: all check
